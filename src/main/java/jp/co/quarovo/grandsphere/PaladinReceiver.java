@@ -11,7 +11,7 @@ import it.partytrack.sdk.ReferrerReceiver;
 import jp.appAdForce.android.InstallReceiver;
 
 /**
- * Wraps multiple install reciever and adjuset in one receiver class
+ * Wraps multiple install receivers and Adjust in one receiver class
  **/
 public class PaladinReceiver extends BroadcastReceiver {
 	AdjustReferrerReceiver adjustReceiver;
